@@ -27,6 +27,15 @@ public class ScreensTest {
         assertEquals("Al-Quran", activity.getSupportActionBar().getTitle());
         assertEquals(16, rows.getCount());
         assertTrue(rows.getItem(0).toString().startsWith("\nDengan nama Allah, Yang Maha Pemurah"));
+        // Verse markers run [1], [2], ... in order within each row, each alone on its line.
+        for (int row = 0; row < rows.getCount(); row++) {
+            int next = 1;
+            for (String line : rows.getItem(row).toString().split("\n")) {
+                if (line.contains("[") || line.contains("]")) {
+                    assertEquals("row " + (row + 1), "[" + next++ + "]", line);
+                }
+            }
+        }
     }
 
     @Test
