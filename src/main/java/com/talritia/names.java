@@ -251,35 +251,35 @@ public class names extends AppCompatActivity {
                 "\n\n57. Al Muhshi (\u0627\u0644\u0652\u0645\u064f\u062d\u0652\u0635\u0650\u0649) artinya Maha Menghitung" +
                 "\n\nAl Muhshi artinya Allah mengetahui segala sesuatu dengan segala gerak dan diamnya. Al Muhshi juga berarti Allah menghitung dan menulis perbuatan dan perkataan hambaNya." +
 
-                "\n\n58. Al Muhshi (\u0627\u0644\u0652\u0645\u064f\u062d\u0652\u0635\u0650\u0649) artinya Maha Menghitung" +
-                "\n\nAl Muhshi artinya Allah mengetahui segala sesuatu dengan segala gerak dan diamnya. Al Muhshi juga berarti Allah menghitung dan menulis perbuatan dan perkataan hambaNya." +
-
-                "\n\n59. Al Mubdi (\u0627\u0644\u0652\u0645\u064f\u0628\u0652\u062f\u0650\u0626\u064f) artinya Maha Memulai" +
+                "\n\n58. Al Mubdi (\u0627\u0644\u0652\u0645\u064f\u0628\u0652\u062f\u0650\u0626\u064f) artinya Maha Memulai" +
                 "\n\nAl Mubdi artinya Allah maha memulai. Yakni memulai menciptakan makhluk dari yang sebelumnya tidak ada menjadi ada." +
 
-                "\n\n60. Al Mu’id (\u0627\u0644\u0652\u0645\u064f\u0639\u0650\u064a\u062f\u064f) artinya Maha Mengembalikan Kehidupan" +
+                "\n\n59. Al Mu’id (\u0627\u0644\u0652\u0645\u064f\u0639\u0650\u064a\u062f\u064f) artinya Maha Mengembalikan Kehidupan" +
                 "\n\nAl Muid artinya Allah maha mengembalikan kehidupan. Yakni menghidupkan kembali makhluk yang setelah mereka mati dan binasa." +
 
-                "\n\n61. Al Muhyi (\u0627\u0644\u0652\u0645\u064f\u062d\u0652\u064a\u0650\u0649) artinya Maha Menghidupkan" +
-                "\n\nAl Muhyi artinya Allah maha menghidupkan. Nama Allah ke-61 ini menunjukkan Dialah yang memberikan kehidupan kepada makhlukNya dengan meniupkan ruh." +
+                "\n\n60. Al Muhyi (\u0627\u0644\u0652\u0645\u064f\u062d\u0652\u064a\u0650\u0649) artinya Maha Menghidupkan" +
+                "\n\nAl Muhyi artinya Allah maha menghidupkan. Nama Allah ke-60 ini menunjukkan Dialah yang memberikan kehidupan kepada makhlukNya dengan meniupkan ruh." +
 
-                "\n\n62. Al Mumit (\u0627\u0644\u0652\u0645\u064f\u0645\u0650\u064a\u062a\u064f) artinya Maha Mematikan" +
+                "\n\n61. Al Mumit (\u0627\u0644\u0652\u0645\u064f\u0645\u0650\u064a\u062a\u064f) artinya Maha Mematikan" +
                 "\n\nAl Mumit artinya Allah maha mematikan. Dia membuat makhluk mati setelah hidup dengan mengambil ruhnya." +
 
-                "\n\n63. Al Hayyu (\u0627\u0644\u0652\u062d\u064e\u0649\u0651\u064f) artinya Maha Hidup" +
-                "\n\nAl Hayyu artinya Allah maha hidup. Nama Allah ke-63 ini menujukkan Allah memiliki kehidupan abadi, tidak berpermulaan dan senantiasa abadi." +
+                "\n\n62. Al Hayyu (\u0627\u0644\u0652\u062d\u064e\u0649\u0651\u064f) artinya Maha Hidup" +
+                "\n\nAl Hayyu artinya Allah maha hidup. Nama Allah ke-62 ini menujukkan Allah memiliki kehidupan abadi, tidak berpermulaan dan senantiasa abadi." +
 
-                "\n\n64. Al Qoyyum (\u0627\u0644\u0652\u0642\u064e\u064a\u0651\u064f\u0648\u0645\u064f) artinya Maha Mandiri" +
+                "\n\n63. Al Qoyyum (\u0627\u0644\u0652\u0642\u064e\u064a\u0651\u064f\u0648\u0645\u064f) artinya Maha Mandiri" +
                 "\n\nAl Qayyum artinya Allah maha mandiri. Yakni sangat besar kepengurusanNya kepada makhlukNya." +
 
-                "\n\n65. Al Wajid (\u0627\u0644\u0652\u0648\u064e\u0627\u062c\u0650\u062f\u064f) artinya Maha Penemu" +
+                "\n\n64. Al Wajid (\u0627\u0644\u0652\u0648\u064e\u0627\u062c\u0650\u062f\u064f) artinya Maha Penemu" +
                 "\n\nAl Wajid artinya Allah maha mengetahui dan menemukan. Allah menemukan siapa saja yang dicariNya. Tidak ada sesuatupun yang bisa menghalang-halangi." +
 
-                "\n\n66. Al Maajid (\u0627\u0644\u0652\u0645\u064e\u0627\u062c\u0650\u062f\u064f) artinya Maha Mulia" +
+                "\n\n65. Al Maajid (\u0627\u0644\u0652\u0645\u064e\u0627\u062c\u0650\u062f\u064f) artinya Maha Mulia" +
                 "\n\nAl Maajid artinya Allah memiliki kemuliaan dan keluasan yang sempurna. Nama ini mirip dengan Al Majiid." +
 
-                "\n\n67. Al Waahid (\u0627\u0644\u0652\u0648\u064e\u0627\u062d\u0650\u062f\u064f) artinya Maha Esa" +
+                "\n\n66. Al Waahid (\u0627\u0644\u0652\u0648\u064e\u0627\u062d\u0650\u062f\u064f) artinya Maha Esa" +
                 "\n\nAl Wahid artinya Allah maha esa. Hanya satu, tiada duanya dan tidak ada yang menyerupaiNya." +
+
+                "\n\n67. Al Ahad (\u0627\u0644\u0623\u064e\u062d\u064e\u062f\u064f) artinya Maha Tunggal" +
+                "\n\nAl Ahad artinya Allah maha tunggal. Dia satu-satunya dalam Dzat, sifat dan perbuatanNya, tidak ada sekutu bagiNya." +
 
                 "\n\n68. Ash Shomad (\u0627\u0644\u0635\u0651\u064e\u0645\u064e\u062f\u064f) artinya Maha Dibutuhkan" +
                 "\n\nAs Somad artinya Allah maha dibutuhkan. Dia dituju ketika makhluk membutuhkan sesuatu. Segala sesuatu butuh kepadaNya sedangkan Dia tidak butuh sesuatu apa pun." +

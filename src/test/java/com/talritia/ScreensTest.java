@@ -15,6 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /** Each screen started as the launcher starts it: title, banner and rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -46,6 +51,15 @@ public class ScreensTest {
         assertEquals("Asmaul Husna", activity.getSupportActionBar().getTitle());
         assertEquals(1, rows.getCount());
         assertTrue(rows.getItem(0).toString().startsWith("1. Ar Rohman"));
+        // Each name heads its own "N. Name (" line, numbered 1 to 99 in order, none twice.
+        Matcher heading = Pattern.compile("(?m)^(\\d+)\\. ([^(]+) \\(").matcher(rows.getItem(0).toString());
+        Set<String> seen = new HashSet<>();
+        int next = 1;
+        while (heading.find()) {
+            assertEquals(String.valueOf(next++), heading.group(1));
+            assertTrue(heading.group(2), seen.add(heading.group(2)));
+        }
+        assertEquals(100, next);
     }
 
     /** Checks the banner as its layout inflates it, and gives the list's rows. */
