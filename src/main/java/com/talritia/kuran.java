@@ -69,7 +69,7 @@ public class kuran  extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.quran);
         // Requires a ListView with id listview in activity_kuran. The lookup must run after
         // setContentView, as noted above.
-        ListView lv = (ListView) findViewById(R.id.listview);
+        ListView lv = findViewById(R.id.listview);
         // Each string is one row. Inside a row, verse markers are literal text such as "[3]", each
         // on its own line before its verse. They are typed by hand, not generated, so inserting or
         // removing a verse means renumbering the later markers in that same string. Double quotes

@@ -39,7 +39,7 @@ public class names extends AppCompatActivity {
         // return null and the adapter and loadAd calls would throw.
         setContentView(R.layout.activity_names);
         //Menyambungkan antara XML dan java
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         //Inisialisasi iklan
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -53,7 +53,7 @@ public class names extends AppCompatActivity {
             }
         });
         //Memanggil ad view-nya
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //Menentukan permintaan iklannya seperti iklan biasa
         AdRequest adRequest = new AdRequest.Builder().build();
         //Memunculkan iklan nya
