@@ -102,6 +102,6 @@ public class kuran  extends AppCompatActivity {
         // toString(). The embedded newlines therefore appear as line breaks inside one row, and
         // each block scrolls as one unit. Row positions are not used anywhere else here, so
         // entries can be reordered without breaking any lookups.
-        lv.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, list));
+        lv.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list));
     }
 }
