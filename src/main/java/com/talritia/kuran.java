@@ -60,8 +60,8 @@ public class kuran  extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
 
         // This requires a theme that supplies an action bar. With a theme that has none,
         // getSupportActionBar() returns null and this call throws. The title comes from a string
